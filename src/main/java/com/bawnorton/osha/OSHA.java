@@ -1,5 +1,10 @@
 package com.bawnorton.osha;
 
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 
@@ -8,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.loading.FMLPaths;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -20,6 +26,13 @@ public class OSHA {
     private static List<UUID> officers = List.of();
 
     public static void init() {
+        Path config = FMLPaths.CONFIGDIR.get().resolve("osha.json");
+        try {
+            serialisedOfficerList = Files.exists(config) ? List.of(new Gson().fromJson(Files.readString(config), String[].class)) : List.of();
+        } catch (IOException e) {
+            LOGGER.error("Could not read {}", config, e);
+        }
+        onOfficersSet(serialisedOfficerList, false);
     }
 
     public static void onOfficersSet(List<String> newOfficers, boolean fromSync) {

@@ -1,0 +1,9 @@
+// Minecraft stand-in: 1.21.1's pack formats.
+package net.minecraft;
+
+import net.minecraft.server.packs.PackType;
+
+public enum DetectedVersion {
+    BUILT_IN;
+    public int getPackVersion(PackType type) { return type == PackType.SERVER_DATA ? 48 : 34; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+
+public record Criterion<T>(T trigger) {}
