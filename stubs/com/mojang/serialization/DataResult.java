@@ -1,6 +1,4 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import java.util.Optional;
-
 public record DataResult<R>(Optional<R> result) {}

@@ -1,6 +1,5 @@
-// Minecraft stand-in: packed as the game does.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
     public static BlockPos of(long packed) { return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
     public long asLong() { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF); }

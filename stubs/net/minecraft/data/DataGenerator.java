@@ -1,6 +1,5 @@
-// Minecraft stand-in: runs each provider as it is added.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 public class DataGenerator {
     public PackOutput getPackOutput() { return new PackOutput(); }
     public <T extends DataProvider> T addProvider(boolean run, T provider) {

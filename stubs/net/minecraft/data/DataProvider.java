@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.data;
-
 public interface DataProvider {
     void run();
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
     private final Map<String, Object> tags = new HashMap<>();
     public void put(String key, CompoundTag tag) { tags.put(key, tag); }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 public enum NbtOps { INSTANCE }

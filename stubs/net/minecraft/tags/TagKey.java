@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record TagKey<T>(ResourceLocation location) {}

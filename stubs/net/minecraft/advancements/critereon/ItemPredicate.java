@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.advancements.critereon;
-
 import net.minecraft.tags.TagKey;
-
 public record ItemPredicate(TagKey<?> tag) {
     public static class Builder {
         private TagKey<?> tag;

@@ -1,10 +1,8 @@
-// Minecraft stand-in: each wood type's sign texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class Sheets {
     public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new HashMap<>();
     public static void addWoodType(WoodType type) {

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.*;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.world.item.Item;
-
 public class ShapedRecipeBuilder {
     public final RecipeCategory category;
     public final Item result;

@@ -1,6 +1,5 @@
-// Minecraft stand-in: a translatable text shows its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
     String getString();
     static Component literal(String text) { return () -> text; }

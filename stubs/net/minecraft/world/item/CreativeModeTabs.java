@@ -1,8 +1,6 @@
-// Minecraft stand-in: the functional blocks (11) and combat (20) tabs, under the game's names.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 public class CreativeModeTabs {
     private static void lambda$bootstrap$11(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) { output.accept(Items.CHEST); }
     private static void lambda$bootstrap$20(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) { output.accept(Items.LEATHER_HORSE_ARMOR); }

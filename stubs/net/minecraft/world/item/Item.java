@@ -1,10 +1,8 @@
-// Minecraft stand-in: named by its registry name, as in the game.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-
 public class Item {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(this); }

@@ -1,6 +1,5 @@
-// Minecraft stand-in: one item, or none when empty.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
     private Item item;
     public ItemStack(Item item) { this.item = item; }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-
 public class Items {
     public static final Item IRON_INGOT = register("iron_ingot"), IRON_NUGGET = register("iron_nugget"), IRON_HELMET = register("iron_helmet"),
             IRON_BOOTS = register("iron_boots"), LEATHER = register("leather"), LEATHER_CHESTPLATE = register("leather_chestplate"),

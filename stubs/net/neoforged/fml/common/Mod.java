@@ -1,8 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import net.neoforged.api.distmarker.Dist;
-
 public @interface Mod {
     String value();
     Dist[] dist() default {};

@@ -1,8 +1,6 @@
-// NeoForge stand-in: the config folder is config/ in the working folder.
+// NeoForge stand-in.
 package net.neoforged.fml.loading;
-
 import java.nio.file.Path;
-
 public enum FMLPaths {
     CONFIGDIR;
     public Path get() { return Path.of("config"); }

@@ -1,11 +1,9 @@
-// NeoForge stand-in for FML's mixin loading: a Java agent that applies, with the real Mixin library, the mixin configs
-// that each META-INF/neoforge.mods.toml on the class path names. It is also Mixin's service here.
+// NeoForge stand-in for FML's mixin loading: applies the mixin configs that each neoforge.mods.toml names.
 package net.neoforged.fml.loading;
 
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
@@ -23,15 +21,10 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
 
     public static void premain(String arguments, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
-            try (InputStream in = toml.openStream()) {
-                for (String line : new String(in.readAllBytes()).split("\n")) {
-                    if (line.trim().startsWith("config")) Mixins.addConfiguration(line.split("\"")[1]);
-                }
-            }
-        }
+        for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml")))
+            new Scanner(toml.openStream()).findAll("config\\s*=\\s*\"(.+)\"").forEach(config -> Mixins.addConfiguration(config.group(1)));
         MixinExtrasBootstrap.init();
-        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
@@ -58,7 +51,7 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
     public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
+    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
     public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
@@ -68,12 +61,10 @@ public class MixinAgent extends MixinServiceAbstract implements ClassFileTransfo
         new ClassReader(name).accept(node, flags);
         return node;
     }
-
     record Key(String name) implements IPropertyKey {}
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return properties.containsKey(key) ? "" + properties.get(key) : defaultValue; }
 }

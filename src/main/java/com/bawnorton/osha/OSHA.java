@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,11 +25,10 @@ public class OSHA {
     private static List<UUID> officers = List.of();
 
     public static void init() {
-        Path config = FMLPaths.CONFIGDIR.get().resolve("osha.json");
         try {
-            serialisedOfficerList = Files.exists(config) ? List.of(new Gson().fromJson(Files.readString(config), String[].class)) : List.of();
+            serialisedOfficerList = List.of(new Gson().fromJson(Files.readString(FMLPaths.CONFIGDIR.get().resolve("osha.json")), String[].class));
         } catch (IOException e) {
-            LOGGER.error("Could not read {}", config, e);
+            serialisedOfficerList = List.of();
         }
         onOfficersSet(serialisedOfficerList, false);
     }

@@ -1,10 +1,8 @@
-// Minecraft stand-in: joins the level it is made in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
     public ItemStack item;
     public ItemEntity(Level level, ItemStack item) { this.item = item; level.entities.add(this); }

@@ -1,13 +1,11 @@
-// Minecraft stand-in: keeps the last message shown.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Player extends Entity {
     private final Level level;
     public String message;

@@ -1,11 +1,9 @@
-// Minecraft stand-in: one state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
     private final BlockState state = new BlockState(this);
     public Block(Properties properties) {}

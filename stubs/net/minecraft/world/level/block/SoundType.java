@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public enum SoundType { METAL, HANGING_SIGN }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
-
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
     public boolean dirty;
     public void setDirty() { dirty = true; }

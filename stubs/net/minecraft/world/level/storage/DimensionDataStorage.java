@@ -1,10 +1,8 @@
-// Minecraft stand-in: saved data as tags in memory; save() also unloads, as a world that closes.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
     private final Map<String, CompoundTag> tags = new HashMap<>();
     private final Map<String, SavedData> loaded = new HashMap<>();

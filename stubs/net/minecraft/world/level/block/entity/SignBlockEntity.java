@@ -1,11 +1,9 @@
-// Minecraft stand-in: setting a text sends a block update, as in the game.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class SignBlockEntity extends BlockEntity {
     private final BlockPos pos;
     private final BlockState state;

@@ -1,11 +1,9 @@
-// Minecraft stand-in: saved under the keys 0 to 3.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
-
 public record SignText(String... lines) {
     public static final Codec<SignText> DIRECT_CODEC = new Codec<>() {
         public DataResult<SignText> parse(NbtOps ops, CompoundTag tag) { return new DataResult<>(Optional.of(new SignText(tag.getString("0"), tag.getString("1"), tag.getString("2"), tag.getString("3")))); }

@@ -1,6 +1,5 @@
-// Minecraft stand-in: saved as its block's registry name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.*;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
@@ -9,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import static net.minecraft.core.registries.BuiltInRegistries.BLOCK;
-
 public record BlockState(Block getBlock) {
     public static final Codec<BlockState> CODEC = new Codec<>() {
         public DataResult<BlockState> parse(NbtOps ops, CompoundTag tag) { return new DataResult<>(Optional.ofNullable(BLOCK.get(ResourceLocation.parse(tag.getString("Name")))).map(Block::defaultBlockState)); }

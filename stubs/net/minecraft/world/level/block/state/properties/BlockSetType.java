@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum BlockSetType { IRON }
