@@ -49,7 +49,7 @@ public class Example {
             show("Protection:", level);
         }
         level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3, 512);
-        show("Protection:", level);
+        System.out.println("Protection: " + BLOCK.getKey(level.getBlockState(POS).getBlock()));
         storage.save();
         level = new ServerLevel(storage);
         show("Saved data:", level);

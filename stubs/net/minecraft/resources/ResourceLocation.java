@@ -2,9 +2,6 @@
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation parse(String name) {
-        String[] parts = name.split(":", 2);
-        return parts.length < 2 ? new ResourceLocation("minecraft", name) : new ResourceLocation(parts[0], parts[1]);
-    }
+    public static ResourceLocation parse(String name) { return name.contains(":") ? new ResourceLocation(name.split(":")[0], name.split(":")[1]) : new ResourceLocation("minecraft", name); }
     public String toString() { return namespace + ":" + path; }
 }

@@ -7,6 +7,6 @@ public class Item {
     public Item(Properties properties) {}
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
-    public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+    public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
     public static class Properties {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in for FML's mixin loading: applies the mixin configs that each neoforge.mods.toml names.
+// NeoForge stand-in for FML's mixin loading: applies the mods' mixins with the real Mixin library.
 package net.neoforged.fml.loading;
 
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
