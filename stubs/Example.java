@@ -46,18 +46,18 @@ public class Example {
             System.out.println(" " + officer.getUUID().equals(sign.playerWhoMayEdit));
             sign.setText(new SignText(Arrays.copyOfRange(args, 1, args.length)), true);
             level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3, 512);
-            show("Protection:", level);
+            tick("Protection:", level);
         }
         level.setBlock(new BlockPos(0, 63, 0), Blocks.AIR.defaultBlockState(), 3, 512);
         System.out.println("Protection: " + BLOCK.getKey(level.getBlockState(POS).getBlock()));
         storage.save();
         level = new ServerLevel(storage);
-        show("Saved data:", level);
+        tick("Saved data:", level);
         ((SignBlockEntity) level.getBlockEntity(POS)).setText(new SignText(), true);
-        show("Editing the record:", level);
+        tick("Editing the record:", level);
     }
 
-    static void show(String step, ServerLevel level) {
+    static void tick(String step, ServerLevel level) {
         level.tick(() -> true);
         System.out.println(step + " " + BLOCK.getKey(level.getBlockState(POS).getBlock()) + " "
                 + (level.getBlockEntity(POS) instanceof SignBlockEntity sign ? List.of(sign.getFrontText().lines()) : items(level)));
