@@ -29,7 +29,7 @@ public class Example {
         System.out.println("Creative tabs: " + CreativeModeTabs.displayItems(true) + " " + CreativeModeTabs.displayItems(false));
         OSHADataGen.gatherData(new GatherDataEvent(new DataGenerator()));
         System.out.println("Client: " + Sheets.SIGN_MATERIALS.values());
-        DimensionDataStorage storage = new DimensionDataStorage();
+        var storage = new DimensionDataStorage();
         ServerLevel level = new ServerLevel(storage);
         Player officer = new Player(level, UUID.fromString(args[0])), worker = new Player(level, UUID.randomUUID());
         for (Player player : List.of(officer, worker)) {

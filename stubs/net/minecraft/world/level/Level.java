@@ -14,7 +14,7 @@ public class Level implements LevelReader {
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         states.put(pos, state);
-        blockEntities.compute(pos, (at, old) -> state.getBlock().newBlockEntity(pos, state, this));
+        blockEntities.put(pos, state.getBlock().newBlockEntity(pos, state, this));
         BlockPos above = new BlockPos(pos.x(), pos.y() + 1, pos.z());
         return recursionLeft < 1 || getBlockState(above).canSurvive(this, above) || setBlock(above, Blocks.AIR.defaultBlockState(), flags, recursionLeft - 1);
     }

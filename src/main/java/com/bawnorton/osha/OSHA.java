@@ -2,7 +2,6 @@ package com.bawnorton.osha;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.UUID;
@@ -27,10 +26,11 @@ public class OSHA {
     public static void init() {
         try {
             serialisedOfficerList = List.of(new Gson().fromJson(Files.readString(FMLPaths.CONFIGDIR.get().resolve("osha.json")), String[].class));
-        } catch (IOException e) {
+            onOfficersSet(serialisedOfficerList, false);
+        } catch (Exception e) {
             serialisedOfficerList = List.of();
+            onOfficersSet(serialisedOfficerList, false);
         }
-        onOfficersSet(serialisedOfficerList, false);
     }
 
     public static void onOfficersSet(List<String> newOfficers, boolean fromSync) {
