@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.entity.SignText;
 import net.minecraft.world.level.block.state.BlockState;
@@ -76,8 +75,7 @@ abstract class ServerLevelMixin extends LevelMixin implements ServerLevelExtensi
                 state = OSHABlocks.OSHA_COMPLIANCE_SIGN.defaultBlockState();
             }
             setBlock(pos, state, 0, 0);
-            BlockEntity blockEntity = getBlockEntity(pos);
-            if(blockEntity instanceof SignBlockEntity sign) {
+            if(getBlockEntity(pos) instanceof SignBlockEntity sign) {
                 sign.setText(info.frontText(), true);
                 sign.setText(info.backText(), false);
             }
